@@ -21,6 +21,6 @@ public class spUtilTest {
 		sp.putString("name", "Ann");
 		assertTrue(sp.getBoolean(spUtil.PRIVACY_PASS, false));
 		assertEquals("Ann", sp.getString("name", null));
-		assertTrue(context.getSharedPreferences("com.xmzf.wddgrj.vivo", 0).getBoolean(spUtil.PRIVACY_PASS, false));
+		assertTrue(context.getSharedPreferences("com.xmzf.wddgrj.vivo", Context.MODE_PRIVATE).getBoolean(spUtil.PRIVACY_PASS, false));
 	}
 }
